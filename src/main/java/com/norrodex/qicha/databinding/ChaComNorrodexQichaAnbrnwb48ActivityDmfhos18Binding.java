@@ -1,0 +1,76 @@
+package com.norrodex.qicha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norrodex.qicha.R;
+
+/**
+ * Holds the views of one layout so callers reach them through fields, not repeated lookups; both
+ * fields are set once in the constructor.
+ */
+public final class ChaComNorrodexQichaAnbrnwb48ActivityDmfhos18Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKxbjif;
+
+  public ChaComNorrodexQichaAnbrnwb48ActivityDmfhos18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKxbjif) {
+    this.rootView = rootView;
+    this.tvTextKxbjif = tvTextKxbjif;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChaComNorrodexQichaAnbrnwb48ActivityDmfhos18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChaComNorrodexQichaAnbrnwb48ActivityDmfhos18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is never told to attach, so the layout root itself is returned rather than the
+    // parent, which is what bind expects.
+    View root = inflater.inflate(R.layout.cha_com_norrodex_qicha_anbrnwb48_activity_dmfhos18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChaComNorrodexQichaAnbrnwb48ActivityDmfhos18Binding bind(@NonNull View rootView) {
+    // Breaking out of the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kxbjif;
+      TextView tvTextKxbjif = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKxbjif == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ChaComNorrodexQichaAnbrnwb48ActivityDmfhos18Binding((LinearLayout) rootView, tvTextKxbjif);
+    }
+    // Turns the numeric ID into its resource name so the exception message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.norrodex.qicha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norrodex.qicha.R;
+
+/**
+ * Holds the root LinearLayout and the one TextView it requires; bind never returns a binding with
+ * a null view.
+ */
+public final class ChaComNorrodexQichaPadlno14ActivityErjotr17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDmrbcv;
+
+  public ChaComNorrodexQichaPadlno14ActivityErjotr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDmrbcv) {
+    this.rootView = rootView;
+    this.tvTextDmrbcv = tvTextDmrbcv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChaComNorrodexQichaPadlno14ActivityErjotr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChaComNorrodexQichaPadlno14ActivityErjotr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params, but the view is attached only below, when attachToParent
+    // is true.
+    View root = inflater.inflate(R.layout.cha_com_norrodex_qicha_padlno14_activity_erjotr17, parent, false);
+    // A null parent with attachToParent true throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChaComNorrodexQichaPadlno14ActivityErjotr17Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return, so the throw after it reports the id that was
+    // not found.
+    missingId: {
+      id = R.id.tv_text_dmrbcv;
+      TextView tvTextDmrbcv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDmrbcv == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ChaComNorrodexQichaPadlno14ActivityErjotr17Binding((LinearLayout) rootView,
+          tvTextDmrbcv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.norrodex.qicha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norrodex.qicha.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; both are set once in the constructor
+ * and never reassigned.
+ */
+public final class ChaComNorrodexQichaVhqxvc2ActivityBtbtoa0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSwlttw;
+
+  public ChaComNorrodexQichaVhqxvc2ActivityBtbtoa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSwlttw) {
+    this.rootView = rootView;
+    this.tvTextSwlttw = tvTextSwlttw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChaComNorrodexQichaVhqxvc2ActivityBtbtoa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChaComNorrodexQichaVhqxvc2ActivityBtbtoa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so that layout params still come from parent; the
+    // explicit addView below does the attaching.
+    View root = inflater.inflate(R.layout.cha_com_norrodex_qicha_vhqxvc2_activity_btbtoa0, parent, false);
+    // A true flag with a null parent throws NullPointerException on addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChaComNorrodexQichaVhqxvc2ActivityBtbtoa0Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block by break means the lookup failed; the only successful path returns from
+    // inside it.
+    missingId: {
+      id = R.id.tv_text_swlttw;
+      TextView tvTextSwlttw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSwlttw == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new ChaComNorrodexQichaVhqxvc2ActivityBtbtoa0Binding((LinearLayout) rootView,
+          tvTextSwlttw);
+    }
+    // The exception names the missing view's resource, not its numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.norrodex.qicha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norrodex.qicha.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; both are set once in the constructor
+ * and never reassigned.
+ */
+public final class ChaComNorrodexQichaVhqxvc2ActivityDwblen13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextExttbe;
+
+  public ChaComNorrodexQichaVhqxvc2ActivityDwblen13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextExttbe) {
+    this.rootView = rootView;
+    this.tvTextExttbe = tvTextExttbe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChaComNorrodexQichaVhqxvc2ActivityDwblen13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChaComNorrodexQichaVhqxvc2ActivityDwblen13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so that layout params still come from parent; the
+    // explicit addView below does the attaching.
+    View root = inflater.inflate(R.layout.cha_com_norrodex_qicha_vhqxvc2_activity_dwblen13, parent, false);
+    // A true flag with a null parent throws NullPointerException on addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChaComNorrodexQichaVhqxvc2ActivityDwblen13Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block by break means the lookup failed; the only successful path returns from
+    // inside it.
+    missingId: {
+      id = R.id.tv_text_exttbe;
+      TextView tvTextExttbe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextExttbe == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new ChaComNorrodexQichaVhqxvc2ActivityDwblen13Binding((LinearLayout) rootView,
+          tvTextExttbe);
+    }
+    // The exception names the missing view's resource, not its numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

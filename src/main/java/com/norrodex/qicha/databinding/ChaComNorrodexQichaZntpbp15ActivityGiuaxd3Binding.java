@@ -1,0 +1,76 @@
+package com.norrodex.qicha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norrodex.qicha.R;
+
+/**
+ * Binds the root LinearLayout of the inflated layout and the single TextView the layout is
+ * required to contain.
+ */
+public final class ChaComNorrodexQichaZntpbp15ActivityGiuaxd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTdezkn;
+
+  public ChaComNorrodexQichaZntpbp15ActivityGiuaxd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTdezkn) {
+    this.rootView = rootView;
+    this.tvTextTdezkn = tvTextTdezkn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChaComNorrodexQichaZntpbp15ActivityGiuaxd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChaComNorrodexQichaZntpbp15ActivityGiuaxd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only. Attaching happens below, so the inflated root is
+    // what gets bound.
+    View root = inflater.inflate(R.layout.cha_com_norrodex_qicha_zntpbp15_activity_giuaxd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChaComNorrodexQichaZntpbp15ActivityGiuaxd3Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a missing child skip straight to the shared error path.
+    missingId: {
+      id = R.id.tv_text_tdezkn;
+      TextView tvTextTdezkn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTdezkn == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root view is a LinearLayout. Binding any other root type throws
+      // ClassCastException.
+      return new ChaComNorrodexQichaZntpbp15ActivityGiuaxd3Binding((LinearLayout) rootView,
+          tvTextTdezkn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
