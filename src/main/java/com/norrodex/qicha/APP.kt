@@ -17,7 +17,7 @@ import com.norrodex.qicha.helper.PushHelper
 import com.norrodex.qicha.ui.adapter.MainViewModel
 import com.norrodex.qicha.utils.CountdownTimeTask
 import com.norrodex.qicha.utils.GetHttpDataUtil
-import com.norrodex.qicha.utils.SPUtils
+import com.norrodex.publics.util.SpUtils as SPUtils
 import com.norrodex.qicha.utils.TimeUtil
 import com.norrodex.qicha.utils.UserInfoModel
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings
@@ -116,6 +116,9 @@ class APP : BaseApplication() {
 
     //获得当前进程的名字
     fun getAppProcessName(): String? {
+        // Android 9+ names the process itself; where a host runs the app inside another
+        // process (Robolectric's JVM), /proc/self/cmdline names that host instead.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) return Application.getProcessName()
         try {
             //通过 /proc/self/cmdline 可以获得当前进程名
             val file = File("/proc/self/cmdline")

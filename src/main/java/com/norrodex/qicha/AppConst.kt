@@ -43,6 +43,7 @@ object AppConst {
     var is_lockSwitch = false
     var is_adDelay = false
     var is_show_ad = false //已经显示开屏广告
+    @JvmName("isShowAdNow") fun is_show_ad() = is_show_ad
     var splashIsJumpMain = false
     var splashInfoShowMainCP = false
     @JvmField

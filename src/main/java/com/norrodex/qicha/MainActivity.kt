@@ -477,7 +477,7 @@ class MainActivity : AppCompatActivity() {
     fun showExitDialog(){
         initExitCpAdData()
         val exitDialogPopup = RTExitDialogPopup(this)
-        exitDialogPopup.setListener(object : RTExitDialogPopup.OnExitClickListener {
+        exitDialogPopup.listener = object : RTExitDialogPopup.OnExitClickListener {
             override fun ok() {
                 isExitApp=false
                 showExitCpAdData()
@@ -494,7 +494,7 @@ class MainActivity : AppCompatActivity() {
                 isExitApp=false
                 showExitCpAdData()
             }
-        })
+        }
 
         exitPopupView = XPopup.Builder(this).autoOpenSoftInput(false)
             .autoDismiss(false)

@@ -2,6 +2,7 @@ package com.norrodex.publics.util
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.norrodex.publics.base.BaseApplication
 
 class SpUtils(context: Context, name: String?) {
     private val sharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE)
@@ -73,6 +74,13 @@ class SpUtils(context: Context, name: String?) {
 
 
     class ContentValue(var key: String, var value: Any)
+
+    companion object {
+        const val SP_UNINSTALL = "sp_uninstall"
+
+        /** The app's own store, over the application's context. */
+        fun getInstance() = SpUtils(BaseApplication.instance, "qicha_sp")
+    }
 
 
 }

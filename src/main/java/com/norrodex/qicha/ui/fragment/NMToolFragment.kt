@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class NMToolFragment:LZYBaseFragment<FragmentToolBinding>() {
-    override fun getBindingInflater() = FragmentToolBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentToolBinding = FragmentToolBinding::inflate
 
     /**
      * Registered only between onStart and onStop, so XXLEvent posts are ignored while this screen

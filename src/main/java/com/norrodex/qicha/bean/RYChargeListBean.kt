@@ -1,0 +1,6 @@
+package com.norrodex.qicha.bean
+
+data class RYChargeListBean(
+    var title: String,
+    var iconId: Int
+)

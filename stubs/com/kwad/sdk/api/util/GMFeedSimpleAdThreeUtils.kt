@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's feed helper: no ad, see FeedAdStandIn.
+package com.kwad.sdk.api.util
+
+object GMFeedSimpleAdThreeUtils : FeedAdStandIn() {
+    interface GirdMenuStateListener : FeedAdStandIn.Listener
+}
