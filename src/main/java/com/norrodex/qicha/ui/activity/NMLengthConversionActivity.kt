@@ -195,8 +195,8 @@ class NMLengthConversionActivity : BaseActivity(){
                             // e.g. an input of 1 gives "1.0E-6" in et_km.
                             setEditText(et_mm,  (inData / 1000).toString()   )
                             setEditText(et_km, (inData / 1000000).toString() )
-                            setEditText(et_cm, (inData / 100).toString()     )
-                            setEditText(et_dm, (inData / 10).toString()      )
+                            setEditText(et_cm, (inData / 10).toString()     )
+                            setEditText(et_dm, (inData / 100).toString()      )
                             setEditText(et_in, ((inData / 1000) / 0.0254).toString() )
                             setEditText(et_gl, (inData / 1000000) .toString())
                             Log.d(TAG, "1==" + s.toString().trim())
@@ -224,7 +224,7 @@ class NMLengthConversionActivity : BaseActivity(){
                         }
 
                         et_dm -> {
-                            setEditText(et_hm, (inData * 10000).toString() )
+                            setEditText(et_hm, (inData * 100).toString() )
                             setEditText(et_km, (inData / 10000).toString() )
                             setEditText(et_mm, (inData / 10).toString()    )
                             setEditText(et_cm, (inData * 10).toString()    )
@@ -245,11 +245,11 @@ class NMLengthConversionActivity : BaseActivity(){
 
                         et_in -> {
                             setEditText(et_hm, ((1000 * inData) * 0.0254).toString()   )
-                            setEditText(et_km,( (inData / 1000000) * 0.0254).toString())
+                            setEditText(et_km,( (inData / 1000) * 0.0254).toString())
                             setEditText(et_mm, (inData * 0.0254).toString()           )
                             setEditText(et_dm, ((inData * 10)  * 0.0254).toString()         )
                             setEditText(et_cm, ((inData * 100) * 0.0254).toString())
-                            setEditText(et_gl, (((inData / 1000000) * 0.0254)) .toString())
+                            setEditText(et_gl, (((inData / 1000) * 0.0254)) .toString())
                             Log.d(TAG, "6==" + s.toString().trim())
                         }
 
