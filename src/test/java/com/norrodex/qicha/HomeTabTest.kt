@@ -32,7 +32,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,13 +40,6 @@ class HomeTabTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         return main
-    }
-
-    /** Opens the screen that the activity started last, as the system would. */
-    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
     private fun rows(list: RecyclerView): RecyclerView = list.also { it.measure(0, 0); it.layout(0, 0, 1080, 5000) }
@@ -119,10 +111,10 @@ class HomeTabTest {
         val submit = query.findViewById<View>(R.id.changer_tv_selected)
         query.findViewById<EditText>(R.id.find_2_name).setText("Tom")
         submit.performClick()
-        assertEquals("输入你的户主姓名", ShadowToast.getTextOfLatestToast())
+        assertEquals("输入你的户主姓名", latestToast())
         query.findViewById<EditText>(R.id.find_2_name).setText("张三")
         submit.performClick()
-        assertEquals("请输入你的账户号码", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入你的账户号码", latestToast())
 
         query.findViewById<View>(R.id.find_2_account_do).performClick()
         assertEquals("435000286917", text(query, R.id.find_2_account))
@@ -156,7 +148,7 @@ class HomeTabTest {
         val price = Robolectric.buildActivity(GasPriceQueryActivity::class.java).setup().get()
         val startQuery = price.findViewById<View>(R.id.startQuery)
         startQuery.performClick()
-        assertEquals("请检查是否已经安装微信", ShadowToast.getTextOfLatestToast())
+        assertEquals("请检查是否已经安装微信", latestToast())
 
         val weChat = ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI")
         shadowOf(app.packageManager).addActivityIfNotPresent(weChat)
