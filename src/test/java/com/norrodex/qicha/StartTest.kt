@@ -1,6 +1,6 @@
 package com.norrodex.qicha
 
-import android.content.Intent
+import android.os.Looper
 import android.graphics.Color
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -55,9 +56,22 @@ class StartTest {
     }
 
     @Test
-    fun relaunchFromTheBackgroundOnlyReturnsToTheScreenLeft() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("position", 1)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+    fun comingBackAfterFourSecondsInTheBackgroundReturnsToTheScreenLeft() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        controller.restart()
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        controller.restart()
+        val relaunch = shadowOf(app).nextStartedActivity
+        AppConst.isStopped = false
+        assertEquals(SplashActivity::class.java.name, relaunch.component!!.className)
+        assertEquals(1, relaunch.getIntExtra("position", 0))
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, relaunch).setup().get()
         assertTrue(splash.isFinishing)
         assertEquals(null, shadowOf(splash).nextStartedActivity)
     }
