@@ -43,10 +43,7 @@ class MineTabTest {
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-    private fun popup(activity: Activity): InputPasswordDialogPopup? =
-        activity.findViewById<android.view.ViewGroup>(android.R.id.content).let { content ->
-            (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<InputPasswordDialogPopup>().firstOrNull()
-        }
+    private fun popup(activity: Activity) = popups(activity).filterIsInstance<InputPasswordDialogPopup>().firstOrNull()
 
     private fun tapAvatar(activity: Activity, times: Int) = repeat(times) { activity.findViewById<View>(R.id.user_iv_photo).performClick() }
 

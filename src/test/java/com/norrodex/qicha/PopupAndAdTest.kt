@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.kwad.sdk.api.util.FeedAdStandIn
@@ -56,10 +55,6 @@ class PopupAndAdTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         return main
-    }
-
-    private fun popups(main: MainActivity): List<BasePopupView> = main.findViewById<ViewGroup>(android.R.id.content).let { content ->
-        (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<BasePopupView>()
     }
 
     private fun back(main: MainActivity) {

@@ -1,8 +1,10 @@
 package com.norrodex.qicha
 
 import android.app.Activity
+import android.view.ViewGroup
 import android.widget.TextView
 import apiserver.ApiServer
+import com.lxj.xpopup.core.BasePopupView
 import org.junit.Assert.assertEquals
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -48,4 +50,9 @@ fun latestToast(): String? {
     ShadowLooper.idleMainLooper()
     return ShadowToast.getTextOfLatestToast()
         ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+}
+
+/** The popups showing over the activity's content. */
+fun popups(activity: Activity): List<BasePopupView> = activity.findViewById<ViewGroup>(android.R.id.content).let { content ->
+    (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<BasePopupView>()
 }
