@@ -62,7 +62,7 @@ class ConverterTest {
 
     @Test
     fun lengthConvertsNothingFromAnEmptyOrPartialNumber() {
-        val length = NMLengthConversionActivity::class.java.let { Robolectric.buildActivity(it).setup().get() }
+        val length = Robolectric.buildActivity(NMLengthConversionActivity::class.java).setup().get()
         length.type(R.id.et_km, "2")
         assertEquals(2000.0, length.number(R.id.et_mm), 1e-9)
         for (partial in listOf("", ".", "-")) {

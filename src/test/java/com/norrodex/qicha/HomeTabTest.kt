@@ -44,8 +44,6 @@ class HomeTabTest {
 
     private fun rows(list: RecyclerView): RecyclerView = list.also { it.measure(0, 0); it.layout(0, 0, 1080, 5000) }
 
-    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
     @Test
     fun newsItemOpensItsGuideWithTitleAndBody() {
         val main = home()

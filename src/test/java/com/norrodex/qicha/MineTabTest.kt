@@ -41,8 +41,6 @@ class MineTabTest {
         return main
     }
 
-    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
     private fun popup(activity: Activity) = popups(activity).filterIsInstance<InputPasswordDialogPopup>().firstOrNull()
 
     private fun tapAvatar(activity: Activity, times: Int) = repeat(times) { activity.findViewById<View>(R.id.user_iv_photo).performClick() }

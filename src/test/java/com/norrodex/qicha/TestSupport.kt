@@ -56,3 +56,6 @@ fun latestToast(): String? {
 fun popups(activity: Activity): List<BasePopupView> = activity.findViewById<ViewGroup>(android.R.id.content).let { content ->
     (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<BasePopupView>()
 }
+
+/** The text the activity's view of that id shows. */
+fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
