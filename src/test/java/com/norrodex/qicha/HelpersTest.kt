@@ -29,18 +29,24 @@ class HelpersTest {
 
     @Test
     fun publicHelpersNameTheBrandTheRisksAndKeepState() {
+        assertEquals("vivo", MyStringUtil.getmanufacturer("VIVO X9"))
+        assertEquals("oppo", MyStringUtil.getmanufacturer("oppo r17"))
         assertEquals("huawei", MyStringUtil.getmanufacturer("HONOR 20"))
         assertEquals("xiaomi", MyStringUtil.getmanufacturer("redmi note"))
         assertEquals("", MyStringUtil.getmanufacturer("Vivo"))
         assertEquals("", MyStringUtil.getmanufacturer(null))
 
+        val telephony = shadowOf(app.getSystemService(TelephonyManager::class.java))
+        telephony.setSimState(TelephonyManager.SIM_STATE_READY)
         ShadowBuild.setFingerprint("brand/phone/device:15/release-keys")
         ShadowBuild.setTags("release-keys")
-        shadowOf(app.getSystemService(TelephonyManager::class.java)).setSimState(TelephonyManager.SIM_STATE_ABSENT)
+        assertEquals("", MyStringUtil.getRiskInfo(app))
         Settings.Global.putInt(app.contentResolver, Settings.Global.ADB_ENABLED, 1)
-        assertEquals("nosim|debug", MyStringUtil.getRiskInfo(app))
+        assertEquals("debug", MyStringUtil.getRiskInfo(app))
+        telephony.setSimState(TelephonyManager.SIM_STATE_ABSENT)
+        ShadowBuild.setFingerprint("generic/sdk/device:15/test-keys")
         ShadowBuild.setTags("test-keys")
-        assertEquals("nosim|root|debug", MyStringUtil.getRiskInfo(app))
+        assertEquals("nosim|emulator|root|debug", MyStringUtil.getRiskInfo(app))
 
         MyStringUtil.setDayIfAdOne("cp")
         assertTrue(SharedPreferencesUtil.getStatus(MyStringUtil.getCurrentDateFormatted() + "_cp"))

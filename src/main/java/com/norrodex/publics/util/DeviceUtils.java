@@ -1,6 +1,7 @@
 package com.norrodex.publics.util;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -9,9 +10,18 @@ import java.net.NetworkInterface;
 import java.util.Collections;
 
 /**
- * Device checks behind MyStringUtil.getRiskInfo.
+ * Device facts: the version name shown on the mine tab, and the checks behind MyStringUtil.getRiskInfo.
  */
 public class DeviceUtils {
+    public static String getVersionName(Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
     public static boolean hasSimCard(Context context) {
         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         int state = manager.getSimState();

@@ -1,8 +1,4 @@
 package com.norrodex.qicha.utils
 
-import android.content.Context
-
-object DeviceUtils {
-    fun getVersionName(context: Context): String =
-        context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
-}
+/** The same device helper serves the app's screens and the public module. */
+typealias DeviceUtils = com.norrodex.publics.util.DeviceUtils
