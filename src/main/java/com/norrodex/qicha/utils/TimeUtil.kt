@@ -1,13 +1,11 @@
 package com.norrodex.qicha.utils
 
+import com.norrodex.publics.util.MyStringUtil
 import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
 
 object TimeUtil {
     /** True when the time lies in today, by this device's calendar. */
-    fun IsToday(time: Long): Boolean {
-        val day = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
-        return day.format(Date(time)) == day.format(Date())
-    }
+    fun IsToday(time: Long): Boolean =
+        SimpleDateFormat("yyyyMMdd").format(Date(time)) == MyStringUtil.getCurrentDateFormatted()
 }
