@@ -21,13 +21,11 @@ import java.time.Duration
 class ConverterTest {
     /** Opens the unit tab, taps the converter's block and opens the screen it starts. */
     private fun <T : Activity> open(block: Int, type: Class<T>): T {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = mainActivity()
         main.findViewById<View>(R.id.unitChange).performClick()
         ShadowLooper.idleMainLooper()
         main.findViewById<View>(block).performClick()
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return next(main, type)
     }
 
     private fun Activity.type(id: Int, text: String) {

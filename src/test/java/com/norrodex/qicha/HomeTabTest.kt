@@ -1,6 +1,5 @@
 package com.norrodex.qicha
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.ComponentName
 import android.content.Intent
@@ -11,7 +10,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.norrodex.qicha.dialog.LoadingDiaLog
 import com.norrodex.qicha.ui.activity.GasEquipActivity
@@ -36,17 +34,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
-    private fun home(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
-    private fun rows(list: RecyclerView): RecyclerView = list.also { it.measure(0, 0); it.layout(0, 0, 1080, 5000) }
-
     @Test
     fun newsItemOpensItsGuideWithTitleAndBody() {
-        val main = home()
+        val main = mainActivity()
         val news = rows(main.findViewById(R.id.charge_rv_recycle))
         assertEquals(8, news.adapter!!.itemCount)
         news.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
@@ -66,7 +56,7 @@ class HomeTabTest {
 
     @Test
     fun equipmentListShowsFiveItems() {
-        val main = home()
+        val main = mainActivity()
         main.findViewById<View>(R.id.cl_gas_query).performClick()
         val equip = next(main, GasEquipActivity::class.java)
         assertEquals("燃气设备大全", text(equip, R.id.page_title))
@@ -80,7 +70,7 @@ class HomeTabTest {
 
     @Test
     fun safetyGuideTopicOpensItsDetails() {
-        val main = home()
+        val main = mainActivity()
         main.findViewById<View>(R.id.cl_bug_report).performClick()
         val guide = next(main, GasSafetyGuideActivity::class.java)
         val list = rows(guide.findViewById(R.id.gas_safety_guild_list))
@@ -93,7 +83,7 @@ class HomeTabTest {
 
     @Test
     fun chargeQueryPicksRegionChecksInputAndShowsTheResult() {
-        val main = home()
+        val main = mainActivity()
         main.findViewById<View>(R.id.charge_tv_selected).performClick()
         val query = next(main, ZZChargeSelectedActivity::class.java)
 

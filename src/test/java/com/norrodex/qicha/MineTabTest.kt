@@ -6,14 +6,11 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.norrodex.qicha.dialog.InputPasswordDialogPopup
 import com.norrodex.qicha.ui.activity.RYContactCustomerServiceActivity
 import com.norrodex.qicha.ui.activity.RYUserCenterActivity
 import com.norrodex.qicha.ui.activity.RYWebViewActivity
-import com.norrodex.qicha.ui.fragment.SetFragment
 import com.norrodex.qicha.utils.UserInfoModel
 import com.yl.adsdk.YlLib
 import org.junit.Assert.assertEquals
@@ -35,7 +32,7 @@ class MineTabTest {
     val standIn = StandInServer()
 
     private fun mineTab(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = mainActivity()
         main.findViewById<View>(R.id.mine).performClick()
         ShadowLooper.idleMainLooper()
         return main
@@ -91,9 +88,7 @@ class MineTabTest {
         val feedback = next(main, RYContactCustomerServiceActivity::class.java)
         val list = feedback.findViewById<RecyclerView>(R.id.recycler_view)
         for (question in listOf(1, 2)) {
-            list.measure(0, 0)
-            list.layout(0, 0, 1080, 2000)
-            list.findViewHolderForAdapterPosition(question)!!.itemView.performClick()
+            rows(list).findViewHolderForAdapterPosition(question)!!.itemView.performClick()
         }
         assertEquals(listOf(false, false, true, false), feedback.questions.map { it.isSelected })
 

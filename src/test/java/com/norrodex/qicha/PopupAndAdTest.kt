@@ -51,12 +51,6 @@ class PopupAndAdTest {
         AppConst.splashInfoShowMainCP = false
     }
 
-    private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return main
-    }
-
     private fun back(main: MainActivity) {
         main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
@@ -70,7 +64,7 @@ class PopupAndAdTest {
 
     @Test
     fun backOpensTheExitPopupWhoseCancelLeavesTheApp() {
-        val main = main()
+        val main = mainActivity()
         val popup = exitPopup(main)
         assertTrue(popup.isShow)
         assertEquals("退出", popup.findViewById<TextView>(R.id.exit_tv_cancel1).text)
@@ -80,7 +74,7 @@ class PopupAndAdTest {
 
     @Test
     fun closeAndCheckStayInTheApp() {
-        val main = main()
+        val main = mainActivity()
         for (button in listOf(R.id.exit_tv_cancel, R.id.exit_tv_check)) {
             val popup = exitPopup(main)
             popup.findViewById<View>(button).performClick()
@@ -93,7 +87,7 @@ class PopupAndAdTest {
 
     @Test
     fun backAndOutsideTouchKeepTheExitPopupAndASecondBackOpensNoOther() {
-        val main = main()
+        val main = mainActivity()
         val popup = exitPopup(main)
         back(main)
         popup.performClick()
@@ -103,7 +97,7 @@ class PopupAndAdTest {
 
     @Test
     fun waterElectricityPopupShowsOncePerInstall() {
-        val main = main()
+        val main = mainActivity()
         val exit = exitPopup(main)
         main.showWaterElectricityDialog()
         assertEquals(1, popups(main).size)
@@ -132,7 +126,7 @@ class PopupAndAdTest {
     @Test
     fun feedEventsReachTheFragmentOfTheirType() {
         AppConst.is_show_ad = true
-        val main = main()
+        val main = mainActivity()
         assertTrue(reloads(GMFeedSimpleAdOneUtils, 0))
         assertFalse(reloads(GMFeedSimpleAdOneUtils, 1))
 
@@ -157,7 +151,7 @@ class PopupAndAdTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertNull(shadowOf(price).nextStartedActivityForResult)
 
-        val main = main()
+        val main = mainActivity()
         for (tab in listOf(R.id.unitChange, R.id.mine, R.id.query)) {
             main.findViewById<View>(tab).performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -179,7 +173,7 @@ class PopupAndAdTest {
         query.findViewById<View>(R.id.find_2_account_do).performClick()
         query.findViewById<View>(R.id.changer_tv_selected).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-        assertEquals("网络拥挤中，请重试", query.findViewById<TextView>(R.id.find_result).text)
-        assertEquals("重新查询", query.findViewById<TextView>(R.id.changer_tv_selected).text)
+        assertEquals("网络拥挤中，请重试", text(query, R.id.find_result))
+        assertEquals("重新查询", text(query, R.id.changer_tv_selected))
     }
 }

@@ -3,6 +3,7 @@ package com.norrodex.qicha
 import android.app.Activity
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import com.lxj.xpopup.core.BasePopupView
 import org.junit.Assert.assertEquals
@@ -37,6 +38,16 @@ fun waitUntil(condition: () -> Boolean) {
         ShadowLooper.idleMainLooper()
     }
 }
+
+/** MainActivity started and settled, showing the home tab. */
+fun mainActivity(): MainActivity {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    ShadowLooper.idleMainLooper()
+    return main
+}
+
+/** Lays the list out on a tall screen, so that its rows have views. */
+fun rows(list: RecyclerView): RecyclerView = list.also { it.measure(0, 0); it.layout(0, 0, 1080, 5000) }
 
 /** Opens the screen that the activity started last, as the system would. */
 fun <T : Activity> next(from: Activity, type: Class<T>): T {
