@@ -1,7 +1,7 @@
 // Stand-in for the app's API server (AppConst.BASE_URL + PATH_SEGMENTS_URL), which can't be had here.
-// It answers the four calls of GetHttpDataUtil from what each request carries and its own state: it gives a
+// It answers the five calls of GetHttpDataUtil from what each request carries and its own state: it gives a
 // device a number once and keeps it, answers each start with the flags of its settings file, tells the
-// caller its address, refuses every white-list password and counts the unusual-IP reports.
+// caller its address, refuses every white-list password, counts the unusual-IP reports and keeps each feedback.
 // Start: java -cp target/classes apiserver.ApiServer [port] [settings file]
 package apiserver;
 
@@ -17,9 +17,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class ApiServer {
@@ -30,6 +32,7 @@ public class ApiServer {
     private final Map<String, String> djidByInstall = new HashMap<>();
     private int devices;
     private final Map<String, AtomicInteger> unusualReports = new ConcurrentHashMap<>();
+    private final Map<String, List<Map<String, String>>> feedback = new ConcurrentHashMap<>();
     private final AtomicInteger requests = new AtomicInteger();
 
     public ApiServer(int port, String settingsFile) throws IOException {
@@ -65,6 +68,11 @@ public class ApiServer {
         return count == null ? 0 : count.get();
     }
 
+    /** The feedback the device sent so far, each with its question, content and contact. */
+    public List<Map<String, String>> feedback(String djid) {
+        return feedback.getOrDefault(djid, List.of());
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         requests.incrementAndGet();
         Map<String, String> form = form(exchange);
@@ -95,6 +103,14 @@ public class ApiServer {
             case "device/unusual-ip": {
                 int count = unusualReports.computeIfAbsent(form.getOrDefault("djid", ""), k -> new AtomicInteger()).incrementAndGet();
                 data.put("count", String.valueOf(count));
+                break;
+            }
+            case "device/feedback": {
+                Map<String, String> kept = new HashMap<>();
+                for (String field : new String[]{"question", "content", "contact"}) {
+                    kept.put(field, form.getOrDefault(field, ""));
+                }
+                feedback.computeIfAbsent(form.getOrDefault("djid", ""), k -> new CopyOnWriteArrayList<>()).add(kept);
                 break;
             }
             default:

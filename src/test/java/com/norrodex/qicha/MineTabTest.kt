@@ -38,6 +38,12 @@ class MineTabTest {
         return main
     }
 
+    private fun feedbackScreen(): RYContactCustomerServiceActivity {
+        val main = mineTab()
+        main.findViewById<View>(R.id.user_fk).performClick()
+        return next(main, RYContactCustomerServiceActivity::class.java)
+    }
+
     private fun popup(activity: Activity) = popups(activity).filterIsInstance<InputPasswordDialogPopup>().firstOrNull()
 
     private fun tapAvatar(activity: Activity, times: Int) = repeat(times) { activity.findViewById<View>(R.id.user_iv_photo).performClick() }
@@ -82,10 +88,9 @@ class MineTabTest {
     }
 
     @Test
-    fun feedbackScreenSelectsOneQuestionAndChecksTheForm() {
-        val main = mineTab()
-        main.findViewById<View>(R.id.user_fk).performClick()
-        val feedback = next(main, RYContactCustomerServiceActivity::class.java)
+    fun feedbackScreenSelectsOneQuestionAndSendsTheForm() {
+        UserInfoModel.setDjid("DJ100045")
+        val feedback = feedbackScreen()
         val list = feedback.findViewById<RecyclerView>(R.id.recycler_view)
         for (question in listOf(1, 2)) {
             rows(list).findViewHolderForAdapterPosition(question)!!.itemView.performClick()
@@ -93,11 +98,17 @@ class MineTabTest {
         assertEquals(listOf(false, false, true, false), feedback.questions.map { it.isSelected })
 
         val submit = feedback.findViewById<View>(R.id.contact_btn_submit_info)
+        feedback.findViewById<EditText>(R.id.contact_et_backfeed).setText("  ")
         submit.performClick()
         assertEquals("请输入反馈内容", latestToast())
         feedback.findViewById<EditText>(R.id.contact_et_backfeed).setText("查询没有结果")
+        feedback.findViewById<EditText>(R.id.contact_et_mobile_or_qq).setText("13800000000")
         submit.performClick()
+        waitUntil { text(feedback, R.id.contact_et_backfeed).isEmpty() }
+        assertEquals("", text(feedback, R.id.contact_et_mobile_or_qq))
         assertEquals("提交成功，感谢您的反馈", latestToast())
+        val sent = mapOf("question" to "页面打不开或显示异常", "content" to "查询没有结果", "contact" to "13800000000")
+        assertEquals(listOf(sent), standIn.server.feedback("DJ100045"))
 
         feedback.findViewById<View>(R.id.contact_tv_copy_email).performClick()
         val clip = feedback.getSystemService(ClipboardManager::class.java).primaryClip!!
@@ -106,6 +117,16 @@ class MineTabTest {
         val dial = shadowOf(feedback).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:" + text(feedback, R.id.contact_tv_mobile), dial.data.toString())
+    }
+
+    @Test
+    fun feedbackKeepsTheFormWhenTheServerCannotBeReached() {
+        val feedback = feedbackScreen()
+        standIn.server.stop()
+        feedback.findViewById<EditText>(R.id.contact_et_backfeed).setText("查询没有结果")
+        feedback.findViewById<View>(R.id.contact_btn_submit_info).performClick()
+        waitUntil { latestToast() == "提交失败，请稍后重试" }
+        assertEquals("查询没有结果", text(feedback, R.id.contact_et_backfeed))
     }
 
     @Test

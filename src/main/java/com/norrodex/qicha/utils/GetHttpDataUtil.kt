@@ -72,6 +72,22 @@ object GetHttpDataUtil {
         XtmHttp.toSubscribe(api().setUnusualIp(UserInfoModel.getDjid(), type), object : XtmObserver<Map<String, String>>() {})
     }
 
+    /** Sends the feedback with the selected question; done hears whether the server took it (code 200). */
+    fun setFeedbackHttp(question: String, content: String, contact: String, done: (Boolean) -> Unit) {
+        val feedback = api().setFeedback(UserInfoModel.getDjid(), question, content, contact)
+        XtmHttp.toSubscribe(feedback, object : XtmObserver<Map<String, String>>() {
+            override fun onNext(t: RYResponseBase<Map<String, String>>) {
+                super.onNext(t)
+                done(t.code == OK)
+            }
+
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                done(false)
+            }
+        })
+    }
+
     interface Api {
         @GET("ip")
         fun getOutNetIP(): Observable<RYResponseBase<Map<String, String>>>
@@ -91,5 +107,14 @@ object GetHttpDataUtil {
         @FormUrlEncoded
         @POST("device/unusual-ip")
         fun setUnusualIp(@Field("djid") djid: String, @Field("type") type: String): Observable<RYResponseBase<Map<String, String>>>
+
+        @FormUrlEncoded
+        @POST("device/feedback")
+        fun setFeedback(
+            @Field("djid") djid: String,
+            @Field("question") question: String,
+            @Field("content") content: String,
+            @Field("contact") contact: String
+        ): Observable<RYResponseBase<Map<String, String>>>
     }
 }

@@ -15,9 +15,10 @@ import com.norrodex.qicha.bean.RYHelpQuestionBean
 import com.norrodex.qicha.databinding.ActivityContactCustomerServiceXxBinding
 import com.norrodex.qicha.ui.adapter.ApHelpQuestionAdapter
 import com.norrodex.qicha.ui.adapter.base.ItemClickListener
+import com.norrodex.qicha.utils.GetHttpDataUtil
 
 /**
- * 反馈中心: the help questions, one selected at a time, the feedback form and the ways to reach service.
+ * 反馈中心: the help questions, one selected at a time, the feedback form (sent to the API) and the ways to reach service.
  */
 class RYContactCustomerServiceActivity : AppCompatActivity() {
     lateinit var binding: ActivityContactCustomerServiceXxBinding
@@ -47,9 +48,16 @@ class RYContactCustomerServiceActivity : AppCompatActivity() {
             if (binding.contactEtBackfeed.text.isNullOrBlank()) {
                 ToastUtils.showLong("请输入反馈内容")
             } else {
-                binding.contactEtBackfeed.setText("")
-                binding.contactEtMobileOrQq.setText("")
-                ToastUtils.showLong("提交成功，感谢您的反馈")
+                val question = questions.firstOrNull { it.isSelected }?.name.orEmpty()
+                GetHttpDataUtil.setFeedbackHttp(question, binding.contactEtBackfeed.text.toString(), binding.contactEtMobileOrQq.text.toString()) { sent ->
+                    if (sent) {
+                        binding.contactEtBackfeed.setText("")
+                        binding.contactEtMobileOrQq.setText("")
+                        ToastUtils.showLong("提交成功，感谢您的反馈")
+                    } else {
+                        ToastUtils.showLong("提交失败，请稍后重试")
+                    }
+                }
             }
         }
         binding.contactTvCopyEmail.setOnClickListener {
