@@ -32,6 +32,7 @@ abstract class RootDialog : DialogFragment() {
         try {
             this.show(fragmentManager, simpleName)
         } catch (e: Exception) {
+            showing = false
         }
     }
 
