@@ -26,7 +26,6 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -149,7 +148,7 @@ class PopupAndAdTest {
         val price = Robolectric.buildActivity(GasPriceQueryActivity::class.java).setup().get()
         price.findViewById<View>(R.id.startQuery).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertNull(shadowOf(price).nextStartedActivityForResult)
+        assertEquals("com.tencent.mm.ui.LauncherUI", shadowOf(price).nextStartedActivityForResult.intent.component?.className)
 
         val main = mainActivity()
         for (tab in listOf(R.id.unitChange, R.id.mine, R.id.query)) {

@@ -58,8 +58,8 @@ class GasPriceQueryActivity : AppCompatActivity() {
         }
 
         val startQuery = findViewById<TextView>(R.id.startQuery)
-        // With ads on, WeChat opens only from the reward ad's close or show-error callbacks; if
-        // loading fails, nothing opens.
+        // With ads on, WeChat opens only from the reward ad's close, show-error or load-error
+        // callbacks.
         startQuery.setOnClickListener {
             ToastUtils.showLong("请稍后，正在跳转！")
             if (AppConst.is_show_ad) {
@@ -146,6 +146,7 @@ class GasPriceQueryActivity : AppCompatActivity() {
             }
 
             override fun onLoadError() {
+                start_WeChat()
             }
 
             override fun showVideoClosed() {
