@@ -159,7 +159,7 @@ class NMAreaConversionActivity : BaseActivity() {
                 if (TextUtils.isEmpty(data)) {
                     data = "0"
                 }
-                val d = data.toDouble()
+                val d = data.toDoubleOrNull() ?: return
 
                 // The conversion result is computed from d captured now, but runs later; each
                 // keystroke cancels the previous runnable above, so only the last value within 400
