@@ -160,7 +160,7 @@ class NMVolumeConversionActivity : BaseActivity() {
                 }
                 // The number is parsed at keystroke time and captured by the runnable below. When
                 // the runnable runs, it uses the value from the last keystroke.
-                val d = data.toDouble()
+                val d = data.toDoubleOrNull() ?: return
                 // Recalculate the other fields from the edited one after a short pause in typing
                 runnable = Runnable {
                     // Only the field that currently has focus carries the watcher, so the setText
