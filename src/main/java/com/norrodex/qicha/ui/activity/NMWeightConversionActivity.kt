@@ -168,7 +168,7 @@ class NMWeightConversionActivity : BaseActivity() {
                 // A cleared or blank field is converted as zero, so every other field shows 0.0
                 // rather than keeping its old value.
                 if (TextUtils.isEmpty(data)) data = "0"
-                var value = data.toDouble()
+                var value = data.toDoubleOrNull() ?: return
                 // The runnable captures this keystroke's value and the field it came from. The
                 // branch below picks the source unit by comparing field identity and rewrites the
                 // other eight fields.
