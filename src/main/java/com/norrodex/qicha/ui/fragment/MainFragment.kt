@@ -93,6 +93,7 @@ class MainFragment:Fragment(){
 
 
         //初始化燃气资讯列表
+        gasNewsList.clear()
         initGasList()
         charge_rv_recycle.setLayoutManager(LinearLayoutManager(requireActivity()));
         charge_rv_recycle.setAdapter(GasNewsAdapter(requireActivity(), R.layout.gas_news_item, gasNewsList))
@@ -141,7 +142,7 @@ class MainFragment:Fragment(){
                 object : GMFeedSimpleAdOneUtils.GirdMenuStateListener {
                     override fun onSuccess() {
                         //参数一：容器、参数二：展示广告的Activity
-                        GMFeedSimpleAdOneUtils.showAd(fragment, context as MainActivity)
+                        (context as? MainActivity)?.let { GMFeedSimpleAdOneUtils.showAd(fragment, it) }
                     }
 
                     override fun onError() {
