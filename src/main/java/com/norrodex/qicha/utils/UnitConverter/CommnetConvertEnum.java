@@ -14,7 +14,7 @@ public enum CommnetConvertEnum {
     /**
      * 米/秒 -》 所有
      */
-    MS_KMS("米/秒", "千米/秒", "0.0001","rider"),
+    MS_KMS("米/秒", "千米/秒", "0.001","rider"),
     MS_KMH("米/秒", "千米/时", "3.6","rider"),
     MS_LIGHT_SPEED("米/秒", "光速", "3.34e-9","rider"),
     MS_MACH("米/秒", "马赫", "0.0029386","rider"),
@@ -24,7 +24,7 @@ public enum CommnetConvertEnum {
     /**
      * 千米/秒 -》 所有
      */
-    KMS_MS("千米/秒", "千米/秒", "1000","rider"),
+    KMS_MS("千米/秒", "米/秒", "1000","rider"),
     KMS_KMH("千米/秒", "千米/时", "3600","rider"),
     KMS_LIGHT_SPEED("千米/秒", "光速", "0.0000033356","rider"),
     KMS_MACH("千米/秒", "马赫", "2.9386","rider"),
@@ -36,10 +36,10 @@ public enum CommnetConvertEnum {
      */
     KMH_MS("千米/时", "米/秒", "0.27777777777","rider"),
     KMH_KMS("千米/时", "千米/秒", "0.00027777777777","rider"),
-    KMH_LIGHT_SPEED("千米/时", "光速", "9.265555555555","rider"),
-    KMH_MACH("千米/秒", "马赫", "0.000816277777777","rider"),
-    KMH_YIN_LI_H("千米/秒", "英里/时", "0.62137111111","rider"),
-    KMH_YIN_CHI_S("千米/秒", "英寸/秒", "10.9361330555555","rider"),
+    KMH_LIGHT_SPEED("千米/时", "光速", "9.265555555555e-10","rider"),
+    KMH_MACH("千米/时", "马赫", "0.000816277777777","rider"),
+    KMH_YIN_LI_H("千米/时", "英里/时", "0.62137111111","rider"),
+    KMH_YIN_CHI_S("千米/时", "英寸/秒", "10.9361330555555","rider"),
 
     /**
      * 光速 -》 所有
@@ -66,7 +66,7 @@ public enum CommnetConvertEnum {
      */
     YIN_LI_H_MS("英里/时","米/秒","0.447040058365555","rider"),
     YIN_LI_H_KMS("英里/时","千米/秒","0.000447040058365555","rider"),
-    YIN_LI_H_KMH("英里/时","千米/时","0.000447040058365555","rider"),
+    YIN_LI_H_KMH("英里/时","千米/时","1.609344210115998","rider"),
     YIN_LI_H_LIGHT_SPEED("英里/时","光速","1.491146818684128e-9","rider"),
     YIN_LI_H_MACH("英里/时","马赫","0.0013136719155130052","rider"),
     YIN_LI_H_YIN_CHI_S("英里/时","英寸/秒","17.600002414016313","rider"),
@@ -74,16 +74,16 @@ public enum CommnetConvertEnum {
     /**
      * 英寸/秒 -》 所有
      */
-    YIN_CHI_S_MS("英寸/秒", "米/秒", "0.27777777777","rider"),
-    YIN_CHI_S_KMS("英寸/秒", "千米/秒", "0.00027777777777","rider"),
-    YIN_CHI_S_KMH("英寸/秒", "千米/时", "9.265555555555","rider"),
-    YIN_CHI_S_LIGHT_SPEED("英寸/秒", "光速", "0.000816277777777","rider"),
-    YIN_CHI_S_MACH("英寸/秒", "马赫", "0.62137111111","rider"),
-    YIN_CHI_S_YIN_CHI_H("英寸/秒", "英里/时", "10.9361330555555","rider"),
+    YIN_CHI_S_MS("英寸/秒", "米/秒", "0.0254","rider"),
+    YIN_CHI_S_KMS("英寸/秒", "千米/秒", "0.0000254","rider"),
+    YIN_CHI_S_KMH("英寸/秒", "千米/时", "0.09144","rider"),
+    YIN_CHI_S_LIGHT_SPEED("英寸/秒", "光速", "8.47242e-11","rider"),
+    YIN_CHI_S_MACH("英寸/秒", "马赫", "7.464044e-5","rider"),
+    YIN_CHI_S_YIN_CHI_H("英寸/秒", "英里/时", "0.0568181744","rider"),
     /**
      * 立方米
      */
-    LIFANGMI_LFMS("立方米","立方米/升","1000","rider"),
+    LIFANGMI_LFMS("立方米","立方分米/升","1000","rider"),
     LIFANGMI_GONGSHI("立方米","公石","10","rider"),
     LIFANGMI_SHISHENG("立方米","十升","100","rider"),
     LIFANGMI_FENSHENG("立方米","分升","10000","rider"),
@@ -173,7 +173,7 @@ public enum CommnetConvertEnum {
      * 年 作为起点
      */
     YEAR_QUARTER("年","季度","4.0000","rider"),
-    YEAR_MONTH("年","月","12.1667","rider"),
+    YEAR_MONTH("年","月","12","rider"),
     YEAR_WEEK("年","周","52.1428","rider"),
     YEAR_DAY("年","天","365.0000","rider"),
     YEAR_HOUR("年","小时","8760.0001","rider"),
@@ -340,17 +340,17 @@ public enum CommnetConvertEnum {
     KILOMETER_SIMI("千米", "丝米", "10000000", "rider"),
     KILOMETER_PICO_METER("千米", "皮米", "1000000000000000", "rider"),
     /**
-     * Values like "0.19999999999999998" carry the trailing digits of a binary double result. Kept
+     * Values like "0.00019999999999999997" carry the trailing digits of a binary double result. Kept
      * as text they keep those digits exactly. A parse to double gives back the same double, while
      * BigDecimal keeps every written digit.
      */
-    KILOMETER_LI("千米", "里", "0.19999999999999998", "rider"),
-    KILOMETER_ZHANG("千米", "丈", "10", "rider"),
-    KILOMETER_CHI("千米", "尺", "30", "rider"),
-    KILOMETER_CUN("千米", "寸", "300", "rider"),
-    KILOMETER_FEN("千米", "分", "3000", "rider"),
-    KILOMETER_LI_CM("千米", "厘", "30000", "rider"),
-    KILOMETER_MAO("千米", "毫", "300000", "rider"),
+    KILOMETER_LI("千米", "里", "2", "rider"),
+    KILOMETER_ZHANG("千米", "丈", "300", "rider"),
+    KILOMETER_CHI("千米", "尺", "3000", "rider"),
+    KILOMETER_CUN("千米", "寸", "30000", "rider"),
+    KILOMETER_FEN("千米", "分", "300000", "rider"),
+    KILOMETER_LI_CM("千米", "厘", "3000000", "rider"),
+    KILOMETER_MAO("千米", "毫", "30000000", "rider"),
     /**
      * The mile, foot, inch and nautical-mile factors in this block are the reciprocals of the
      * lengths in kilometres. For example, 1 / 1.609344 ≈ 0.621371192237334 and 1 / 1.852 ≈
@@ -535,14 +535,14 @@ public enum CommnetConvertEnum {
     /**
      * 丈
      */
-    ZHANG_KM("丈", "千米", "0.05", "rider"),
-    ZHANG_M("丈", "米", "50", "rider"),
-    ZHANG_DM("丈", "分米", "500", "rider"),
-    ZHANG_CM("丈", "厘米", "5000", "rider"),
-    ZHANG_MM("丈", "毫米", "50000", "rider"),
-    ZHANG_UM("丈", "微米", "50000000", "rider"),
-    ZHANG_NM("丈", "纳米", "50000000000", "rider"),
-    ZHANG_PM("丈", "皮米", "5e+14", "rider"),
+    ZHANG_KM("丈", "千米", "0.0033333333333", "rider"),
+    ZHANG_M("丈", "米", "3.3333333333333", "rider"),
+    ZHANG_DM("丈", "分米", "33.333333333333", "rider"),
+    ZHANG_CM("丈", "厘米", "333.33333333333", "rider"),
+    ZHANG_MM("丈", "毫米", "3333.3333333333", "rider"),
+    ZHANG_UM("丈", "微米", "3333333.3333333", "rider"),
+    ZHANG_NM("丈", "纳米", "3333333333.3333", "rider"),
+    ZHANG_PM("丈", "皮米", "3.3333333333333e+12", "rider"),
     ZHANG_LI("丈", "里", "0.1", "rider"),
     ZHANG_CHI("丈", "尺", "3", "rider"),
     ZHANG_CUN("丈", "寸", "12", "rider"),
@@ -1061,20 +1061,20 @@ public enum CommnetConvertEnum {
      * 金衡盎司
      */
     OZ_TROY_PENCE("金衡盎司","英钱","240","rider"),
-    OZ_TROY_GRAIN("金衡盎司","金衡格令","437.5","rider"),
+    OZ_TROY_GRAIN("金衡盎司","金衡格令","480","rider"),
     OZ_TROY_LONG_TON("金衡盎司","英制长吨","2.79018e-5","rider"),
     OZ_TROY_SHORT_TON("金衡盎司","美制短吨","3.08647e-5","rider"),
     OZ_TROY_CWT_UK("金衡盎司","英担","5.71429e-3","rider"),
     OZ_TROY_CWT_US("金衡盎司","美担","6.25e-3","rider"),
     OZ_TROY_POUND("金衡盎司","磅","0.0625","rider"),
-    OZ_TROY_OUNCE("金衡盎司","盎司","1","rider"),
+    OZ_TROY_OUNCE("金衡盎司","盎司","1.0971428571428572","rider"),
     OZ_TROY_DRAUGHT("金衡盎司","打兰","0.00520833","rider"),
-    OZ_TROY_GRAIN_IMPERIAL("金衡盎司","格令","7000","rider"),
-    OZ_TROY_GRAM("金衡盎司","克","28.3495","rider"),
-    OZ_TROY_MILLIGRAM("金衡盎司","毫克","28349.5","rider"),
-    OZ_TROY_MICROGRAM("金衡盎司","微克","28349500","rider"),
-    OZ_TROY_KILOGRAM("金衡盎司","公斤","0.0283495","rider"),
-    OZ_TROY_METRIC_TON("金衡盎司","吨","2.83495e-5","rider"),
+    OZ_TROY_GRAIN_IMPERIAL("金衡盎司","格令","480","rider"),
+    OZ_TROY_GRAM("金衡盎司","克","31.1034768","rider"),
+    OZ_TROY_MILLIGRAM("金衡盎司","毫克","31103.4768","rider"),
+    OZ_TROY_MICROGRAM("金衡盎司","微克","31103476.8","rider"),
+    OZ_TROY_KILOGRAM("金衡盎司","公斤","0.0311034768","rider"),
+    OZ_TROY_METRIC_TON("金衡盎司","吨","3.11034768e-5","rider"),
     OZ_TROY_HECTOGRAM("金衡盎司","公担","0.283495","rider"),
     OZ_TROY_CARAT("金衡盎司","克拉","141.748","rider"),
     OZ_TROY_POINT("金衡盎司","分","1417.48","rider"),
@@ -1122,12 +1122,12 @@ public enum CommnetConvertEnum {
     GRAIN_OUNCE("金衡格令","盎司","0.036571428571429","rider"),
     GRAIN_DRAM("金衡格令","打兰","0.585142857142857","rider"),
     GRAIN_GRAIN("金衡格令","格令","1","rider"),
-    GRAIN_GRAM("金衡格令","克","64.79891","rider"),
-    GRAIN_MILLIGRAM("金衡格令","毫克","64798.91","rider"),
-    GRAIN_MICROGRAM("金衡格令","微克","64798910","rider"),
-    GRAIN_KILOGRAM("金衡格令","公斤","0.06479891","rider"),
-    GRAIN_TONNE("金衡格令","吨","6.479891e-5","rider"),
-    GRAIN_QINTAL("金衡格令","公担","0.0006479891","rider"),
+    GRAIN_GRAM("金衡格令","克","0.06479891","rider"),
+    GRAIN_MILLIGRAM("金衡格令","毫克","64.79891","rider"),
+    GRAIN_MICROGRAM("金衡格令","微克","64798.91","rider"),
+    GRAIN_KILOGRAM("金衡格令","公斤","0.00006479891","rider"),
+    GRAIN_TONNE("金衡格令","吨","6.479891e-8","rider"),
+    GRAIN_QINTAL("金衡格令","公担","6.479891e-7","rider"),
     GRAIN_CARAT("金衡格令","克拉","323.99455","rider"),
     GRAIN_FEN("金衡格令","分","6479.891","rider"),
     GRAIN_JIN("金衡格令","斤/市斤","0.12959782","rider"),
@@ -1196,15 +1196,15 @@ public enum CommnetConvertEnum {
      * 英担
      */
     UK_BOLL_TO_US_BOLL("英担","美担","1.01605","rider"),
-    UK_BOLL_TO_POUND("英担","磅","2240","rider"),
-    UK_BOLL_TO_OUNCE("英担","盎司","35840","rider"),
-    UK_BOLL_TO_PECK("英担","打兰","8","rider"),
-    UK_BOLL_TO_GRAIN("英担","格令","10035200","rider"),
-    UK_BOLL_TO_GRAM("英担","克","1016046.9088","rider"),
-    UK_BOLL_TO_MILLIGRAM("英担","毫克","1016046908.8","rider"),
-    UK_BOLL_TO_MICROGRAM("英担","微克","1016046908800","rider"),
-    UK_BOLL_TO_KILOGRAM("英担","公斤","1016.0469088","rider"),
-    UK_BOLL_TO_TON("英担","吨","1.0160469088","rider"),
+    UK_BOLL_TO_POUND("英担","磅","112","rider"),
+    UK_BOLL_TO_OUNCE("英担","盎司","1792","rider"),
+    UK_BOLL_TO_PECK("英担","打兰","28672","rider"),
+    UK_BOLL_TO_GRAIN("英担","格令","784000","rider"),
+    UK_BOLL_TO_GRAM("英担","克","50802.34544","rider"),
+    UK_BOLL_TO_MILLIGRAM("英担","毫克","50802345.44","rider"),
+    UK_BOLL_TO_MICROGRAM("英担","微克","50802345440","rider"),
+    UK_BOLL_TO_KILOGRAM("英担","公斤","50.80234544","rider"),
+    UK_BOLL_TO_TON("英担","吨","0.05080234544","rider"),
     UK_BOLL_TO_QUINTAL("英担","公担","10.160469088","rider"),
     UK_BOLL_TO_CARAT("英担","克拉","5080234.544","rider"),
     UK_BOLL_TO_FEN("英担","分","10160469.088","rider"),
