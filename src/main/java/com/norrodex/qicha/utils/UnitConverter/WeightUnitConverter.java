@@ -13,7 +13,7 @@ public class WeightUnitConverter {
 
     // 国际单位制（kg） <-> 公斤制单位
     public static final BigDecimal KILOGRAM_TO_JIN = new BigDecimal("2"); // kg->斤
-    public static final BigDecimal KILOGRAM_TO_DAN = new BigDecimal("0.002"); // kg->担
+    public static final BigDecimal KILOGRAM_TO_DAN = new BigDecimal("0.02"); // kg->担
     public static final BigDecimal KILOGRAM_TO_LIANG = new BigDecimal("20"); // kg->两
     public static final BigDecimal KILOGRAM_TO_QIAN = new BigDecimal("200"); // kg->钱
 
