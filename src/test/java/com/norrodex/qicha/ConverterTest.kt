@@ -76,6 +76,8 @@ class ConverterTest {
         assertEquals(30000.0, area.number(R.id.et_pfm), 1e-9)
         assertEquals(0.03, area.number(R.id.et_pfkm), 1e-12)
         assertEquals(300.0, area.number(R.id.et_pfare), 1e-9)
+        area.type(R.id.et_pfha, ".")
+        assertEquals(30000.0, area.number(R.id.et_pfm), 1e-9)
     }
 
     @Test
@@ -85,6 +87,8 @@ class ConverterTest {
         assertEquals(2000.0, volume.number(R.id.et_lfml), 1e-9)
         assertEquals(0.002, volume.number(R.id.et_lfm), 1e-12)
         assertEquals(2.0, volume.number(R.id.et_lfdm), 1e-9)
+        volume.type(R.id.et_lfl, "-")
+        assertEquals(2000.0, volume.number(R.id.et_lfml), 1e-9)
     }
 
     @Test
@@ -93,6 +97,8 @@ class ConverterTest {
         weight.type(R.id.et_zlq, "2")
         assertEquals(10.0, weight.number(R.id.et_zlg), 1e-9)
         assertEquals(0.2, weight.number(R.id.et_zll), 1e-12)
+        weight.type(R.id.et_zlq, ".")
+        assertEquals(10.0, weight.number(R.id.et_zlg), 1e-9)
         weight.type(R.id.et_zlq, "")
         assertEquals("0.0", weight.value(R.id.et_zlg))
         assertEquals("0.0", weight.value(R.id.et_zlkg))

@@ -43,6 +43,12 @@ class HomeTabTest {
         val details = next(main, GasGuideDetails::class.java)
         assertEquals("燃气泄漏应急处理", text(details, R.id.page_title))
         assertTrue(text(details, R.id.desc).startsWith("闻到燃气味时"))
+
+        main.findViewById<View>(R.id.unitChange).performClick()
+        ShadowLooper.idleMainLooper()
+        main.findViewById<View>(R.id.query).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(8, rows(main.findViewById(R.id.charge_rv_recycle)).adapter!!.itemCount)
     }
 
     @Test
