@@ -40,7 +40,7 @@ class ConverterTest {
     private fun Activity.number(id: Int) = value(id).toDouble()
 
     @Test
-    fun lengthConvertsFromEachMendedBranch() {
+    fun lengthConvertsFromHectometreDecimetreAndInch() {
         val length = open(R.id.length_rl_block, NMLengthConversionActivity::class.java)
         length.type(R.id.et_hm, "1000")
         assertEquals(1.0, length.number(R.id.et_mm), 1e-9)
