@@ -67,6 +67,10 @@ class HelpersTest {
         assertEquals(BigDecimal("1.00"), WeightUnitConverter.convert("克", "斤/市斤", BigDecimal(500)))
         assertEquals(0, BigDecimal(36).compareTo(SpeedUnitConverter.unitChangeWithSpeed("米/秒", "千米/小时", BigDecimal(10))))
         assertEquals("1000", CommnetConvertEnum.KILOMETER_METER.space)
+        // One avoirdupois dram is 1771.8451953125 mg, whichever 毫克 → 打兰 row is read.
+        for (row in listOf(CommnetConvertEnum.MILLIGRAM_DARLING, CommnetConvertEnum.MG_DALTON)) {
+            assertEquals(1.0, 1771.8451953125 * row.space.toDouble(), 1e-5)
+        }
         assertEquals(ladder(4.05, 5.08, 8.09), WaterUtils.getCity()["上海市"])
     }
 }

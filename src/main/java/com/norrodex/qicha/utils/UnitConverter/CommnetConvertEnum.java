@@ -836,7 +836,7 @@ public enum CommnetConvertEnum {
     MILLIGRAM_US_HUNDREDWEIGHT("毫克","美担","1e-7","rider"),
     MILLIGRAM_POUND("毫克","磅","2.20462e-6","rider"),
     MILLIGRAM_OUNCE("毫克","盎司","3.5274e-5","rider"),
-    MILLIGRAM_DARLING("毫克","打兰","1.10231e-7","rider"),
+    MILLIGRAM_DARLING("毫克","打兰","5.64383e-4","rider"),
     MILLIGRAM_ENGLISH_GRAIN("毫克","格令","15.432","rider"),
     MILLIGRAM_GRAMME("毫克","克","0.001","rider"),
 
@@ -1370,7 +1370,7 @@ public enum CommnetConvertEnum {
     MG_US_QTR("毫克","美担","9.07185e-7","rider"),
     MG_LB("毫克","磅","2.20462e-6","rider"),
     MG_OZ("毫克","盎司","3.5274e-5","rider"),
-    MG_DALTON("毫克","打兰","6.02214e+20","rider"),
+    MG_DALTON("毫克","打兰","5.64383e-4","rider"),
     MG_G("毫克","克","0.001", "rider"),
 
     /**
